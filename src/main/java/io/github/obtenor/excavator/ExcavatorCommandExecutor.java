@@ -31,13 +31,13 @@ public class ExcavatorCommandExecutor implements CommandExecutor {
                     // Only a single, case-sensitive "toggle" argument flips the state; "Toggle" or
                     // extra arguments get the usage message.
                     if (commandArguments.length == 1 && commandArguments[0].equals("toggle")) {
-                        if (!toggleSet.contains((Player) commandSender)) {
+                        if (!toggleSet.contains(commandSender)) {
                             toggleSet.add((Player) commandSender);
                             commandSender.sendMessage(ChatColor.GREEN + "You have successfully changed your " +
                                     "Excavator state to " + ChatColor.DARK_GREEN + "ON" + ChatColor.GREEN + "!");
                             return true;
                         } else {
-                            toggleSet.remove((Player) commandSender);
+                            toggleSet.remove(commandSender);
                             commandSender.sendMessage(ChatColor.GREEN + "You have successfully changed your " +
                                     "Excavator state to " + ChatColor.DARK_RED + "OFF" + ChatColor.GREEN + "!");
                             return true;
